@@ -3,7 +3,6 @@ package com.pelvero.PoolBlast;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +31,6 @@ public class AdEventListenerTest
 		listener.onAdLeftApplication() ;
 
 		assertEquals(List.of("onAdFailedToLoad=No fill", "onAdFailedToLoad=", "onAdOpened()", "onAdClosed()", "onAdLeftApplication()"),
-				ShadowLog.getLogsForTag("message").stream().map(item -> item.msg).collect(Collectors.toList())) ;
+				ShadowLog.getLogsForTag("message").stream().map(item -> item.msg).toList()) ;
 	}
 }
